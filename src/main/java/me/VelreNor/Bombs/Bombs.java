@@ -91,6 +91,7 @@ public class Bombs extends JavaPlugin {
 				sender.sendMessage(ChatColor.GREEN + "Bombs.PermsCmd" + " ............ " + "This permisison allows a user to use the command /bombperms to show this page.");
 				sender.sendMessage(ChatColor.RED + "--------------------------------------(NOTE)--------------------------------------");
 				sender.sendMessage(ChatColor.RED + "A NORMAL SNOWBALL WORKS JUST LIKE A BOMB. THE BOMB ITEM IS FOR COSMETIC PURPOSES. THE BOMB ITEM WORKS, JUST THAT A SNOWBALL WORKS TOO!");
+				return true;
 			}
 		}
 		return false;

@@ -1,0 +1,12 @@
+// Stands in for the Bukkit API: a command.
+package org.bukkit.command;
+
+public class Command {
+	String name;
+	public Command(String name){
+		this.name = name;
+	}
+	public String getName(){
+		return name;
+	}
+}

@@ -1,0 +1,13 @@
+// Stands in for the Bukkit API: a plugin's main class.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+public class JavaPlugin {
+	public void onEnable(){
+	}
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
+		return false;
+	}
+}

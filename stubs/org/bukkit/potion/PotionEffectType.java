@@ -1,0 +1,6 @@
+// Stands in for the Bukkit API: potion effect types.
+package org.bukkit.potion;
+
+public enum PotionEffectType {
+	POISON
+}
